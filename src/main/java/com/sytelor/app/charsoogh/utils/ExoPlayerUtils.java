@@ -66,9 +66,9 @@ public class ExoPlayerUtils {
 
         // Only an HTTP data source backs this factory, so the URL must be http or https; local
         // file or content URIs will fail to load.
-        ExtractorMediaSource.Factory extractorsFactory = new ExtractorMediaSource.Factory(defaultHttpDataSourceFactory);
+        ExtractorMediaSource.Factory mediaSourceFactory = new ExtractorMediaSource.Factory(defaultHttpDataSourceFactory);
 
-        MediaSource audioSource = extractorsFactory.createMediaSource(uri);
+        MediaSource audioSource = mediaSourceFactory.createMediaSource(uri);
 
         player.prepare(audioSource);
         player.setPlayWhenReady(false);
