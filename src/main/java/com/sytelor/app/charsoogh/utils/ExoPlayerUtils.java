@@ -68,9 +68,9 @@ public class ExoPlayerUtils {
         // file or content URIs will fail to load.
         ExtractorMediaSource.Factory mediaSourceFactory = new ExtractorMediaSource.Factory(defaultHttpDataSourceFactory);
 
-        MediaSource audioSource = mediaSourceFactory.createMediaSource(uri);
+        MediaSource videoSource = mediaSourceFactory.createMediaSource(uri);
 
-        player.prepare(audioSource);
+        player.prepare(videoSource);
         player.setPlayWhenReady(false);
 
         // Playback errors are only logged here; a caller that must react needs its own listener.
